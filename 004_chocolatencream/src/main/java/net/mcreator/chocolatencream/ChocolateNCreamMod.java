@@ -1,0 +1,66 @@
+package net.mcreator.chocolatencream;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.chocolatencream.init.ChocolateNCreamModBiomes;
+import net.mcreator.chocolatencream.init.ChocolateNCreamModBlocks;
+import net.mcreator.chocolatencream.init.ChocolateNCreamModFeatures;
+import net.mcreator.chocolatencream.init.ChocolateNCreamModFluids;
+import net.mcreator.chocolatencream.init.ChocolateNCreamModItems;
+import net.mcreator.chocolatencream.init.ChocolateNCreamModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("chocolate_n_cream")
+public class ChocolateNCreamMod {
+
+	public static final Logger LOGGER = LogManager.getLogger(ChocolateNCreamMod.class);
+	public static final String MODID = "chocolate_n_cream";
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * Client and server must both report protocol "1" or the connection is refused; change this
+	 * string whenever message formats change.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("chocolate_n_cream", "chocolate_n_cream"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	/**
+	 * Ids are handed out in call order, so both sides must register messages in the same order for
+	 * ids to match.
+	 */
+	private static int messageID = 0;
+
+	/**
+	 * Registers one message type on the shared channel under the next free id.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public ChocolateNCreamMod() {
+		// Tabs are built first because block items and other items pass TAB_CHOCOLATE into their
+		// properties; a null tab would leave them out of it.
+		ChocolateNCreamModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Each deferred register only fires if attached to the mod event bus here; a register left
+		// out never adds its entries.
+		ChocolateNCreamModBlocks.REGISTRY.register(bus);
+		ChocolateNCreamModItems.REGISTRY.register(bus);
+		ChocolateNCreamModFeatures.REGISTRY.register(bus);
+		ChocolateNCreamModFluids.REGISTRY.register(bus);
+		ChocolateNCreamModBiomes.REGISTRY.register(bus);
+	}
+
+}
