@@ -4,12 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.chocolatencream.init.ChocolateNCreamModBiomes;
-import net.mcreator.chocolatencream.init.ChocolateNCreamModBlocks;
 import net.mcreator.chocolatencream.init.ChocolateNCreamModFeatures;
-import net.mcreator.chocolatencream.init.ChocolateNCreamModFluids;
-import net.mcreator.chocolatencream.init.ChocolateNCreamModItems;
-import net.mcreator.chocolatencream.init.ChocolateNCreamModTabs;
+import net.mcreator.chocolatencream.init.ChocolatemodModBiomes;
+import net.mcreator.chocolatencream.init.ChocolatemodModBlocks;
+import net.mcreator.chocolatencream.init.ChocolatemodModEntities;
+import net.mcreator.chocolatencream.init.ChocolatemodModFluids;
+import net.mcreator.chocolatencream.init.ChocolatemodModItems;
+import net.mcreator.chocolatencream.init.ChocolatemodModMenus;
+import net.mcreator.chocolatencream.init.ChocolatemodModParticleTypes;
+import net.mcreator.chocolatencream.init.ChocolatemodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,15 +55,18 @@ public class ChocolateNCreamMod {
 	public ChocolateNCreamMod() {
 		// Tabs are built first because block items and other items pass TAB_CHOCOLATE into their
 		// properties; a null tab would leave them out of it.
-		ChocolateNCreamModTabs.load();
+		ChocolatemodModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each deferred register only fires if attached to the mod event bus here; a register left
 		// out never adds its entries.
-		ChocolateNCreamModBlocks.REGISTRY.register(bus);
-		ChocolateNCreamModItems.REGISTRY.register(bus);
+		ChocolatemodModBlocks.REGISTRY.register(bus);
+		ChocolatemodModItems.REGISTRY.register(bus);
 		ChocolateNCreamModFeatures.REGISTRY.register(bus);
-		ChocolateNCreamModFluids.REGISTRY.register(bus);
-		ChocolateNCreamModBiomes.REGISTRY.register(bus);
+		ChocolatemodModFluids.REGISTRY.register(bus);
+		ChocolatemodModBiomes.REGISTRY.register(bus);
+		ChocolatemodModEntities.REGISTRY.register(bus);
+		ChocolatemodModParticleTypes.REGISTRY.register(bus);
+		ChocolatemodModMenus.REGISTRY.register(bus);
 	}
 
 }

@@ -1,6 +1,6 @@
 package net.mcreator.chocolatencream.block;
 
-import net.mcreator.chocolatencream.init.ChocolateNCreamModFluids;
+import net.mcreator.chocolatencream.init.ChocolatemodModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -14,7 +14,7 @@ public class ChocofluBlock extends LiquidBlock {
 	public ChocofluBlock() {
 		// The fluid is looked up lazily through a supplier because fluids may not exist yet when
 		// blocks are built.
-		super(() -> (FlowingFluid) ChocolateNCreamModFluids.CHOCOFLU.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		super(() -> (FlowingFluid) ChocolatemodModFluids.CHOCOFLU.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 	}
 
 	/**

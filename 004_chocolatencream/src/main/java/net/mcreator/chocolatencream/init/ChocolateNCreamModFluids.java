@@ -32,8 +32,8 @@ public class ChocolateNCreamModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both fluid states get the same layer so source and flowing parts render alike;
 			// setting only one would make them differ.
-			ItemBlockRenderTypes.setRenderLayer(CHOCOFLU.get(), renderType -> renderType == RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_CHOCOFLU.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(ChocolatemodModFluids.CHOCOFLU.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(ChocolatemodModFluids.FLOWING_CHOCOFLU.get(), renderType -> renderType == RenderType.m_110466_());
 		}
 	}
 

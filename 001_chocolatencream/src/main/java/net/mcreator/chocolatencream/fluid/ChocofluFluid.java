@@ -1,0 +1,40 @@
+package net.mcreator.chocolatencream.fluid;
+
+import net.mcreator.chocolatencream.init.ChocolatemodModBlocks;
+import net.mcreator.chocolatencream.init.ChocolatemodModFluids;
+import net.mcreator.chocolatencream.init.ChocolatemodModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class ChocofluFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ChocolatemodModFluids.CHOCOFLU, ChocolatemodModFluids.FLOWING_CHOCOFLU,
+			FluidAttributes.builder(new ResourceLocation("chocolatemod:blocks/chocoflu_still"), new ResourceLocation("chocolatemod:blocks/chocoflu_flow")))
+			.bucket(ChocolatemodModItems.CHOCOFLU_BUCKET).block(() -> (LiquidBlock) ChocolatemodModBlocks.CHOCOFLU.get());
+
+	private ChocofluFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends ChocofluFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ChocofluFluid {
+		public int m_7430_(FluidState state) {
+			return state.m_76186_();
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() { return model + "#" + layer; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+	public ResourceLocation m_118413_() { return name; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions { ParticleType<?> m_6012_(); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+	public TextComponent(String text) { this.text = text; }
+	public String m_131292_() { return text; }
+}

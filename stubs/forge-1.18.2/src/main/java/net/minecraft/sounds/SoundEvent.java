@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public ResourceLocation m_11660_() { return location; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class Blocks {
+	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) { }

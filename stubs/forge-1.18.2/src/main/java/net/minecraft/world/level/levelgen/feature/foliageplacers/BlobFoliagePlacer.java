@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.*;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { }
+}

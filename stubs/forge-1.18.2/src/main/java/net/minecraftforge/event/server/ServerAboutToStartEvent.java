@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+}
