@@ -1,41 +1,31 @@
 package net.mcreator.chocolatencream;
 
+import static net.mcreator.chocolatencream.init.ChocolatemodModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.chocolatencream.client.model.ModelChocarden;
-import net.mcreator.chocolatencream.client.renderer.ChocobossRenderer;
-import net.mcreator.chocolatencream.entity.ChocobossEntity;
-import net.mcreator.chocolatencream.entity.ChocobossEntityProjectile;
-import net.mcreator.chocolatencream.init.ChocolatemodModEntities;
-import net.mcreator.chocolatencream.init.ChocolatemodModItems;
-import net.mcreator.chocolatencream.procedures.ChocobossThisEntityKillsAnotherOneProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
+import net.mcreator.chocolatencream.client.model.*;
+import net.mcreator.chocolatencream.client.renderer.*;
+import net.mcreator.chocolatencream.entity.*;
+import net.mcreator.chocolatencream.init.*;
+import net.mcreator.chocolatencream.procedures.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.server.*;
 import org.junit.jupiter.api.Test;
 
-class ChocobossTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class ChocobossTest extends LoadedMod {
 	static ChocobossEntity boss(Level level) {
-		return ChocolatemodModEntities.CHOCOBOSS.get().m_20615_(level);
+		return CHOCOBOSS.get().m_20615_(level);
 	}
 
 	@Test
@@ -64,22 +54,22 @@ class ChocobossTest {
 		ChocobossEntityProjectile arrow = (ChocobossEntityProjectile) level.m_8583_().iterator().next();
 		assertSame(boss, arrow.m_37282_());
 		assertTrue(arrow.m_20184_().f_82479_ < 0 && arrow.m_20184_().f_82481_ > 0);
-		assertSame(ChocolatemodModEntities.CHOCOBOSS_PROJECTILE.get(), arrow.m_6095_());
+		assertSame(CHOCOBOSS_PROJECTILE.get(), arrow.m_6095_());
 	}
 
 	@Test
 	void attributesSpawnEggAndSpawnPlacement() {
-		var attributes = DefaultAttributes.m_22297_(ChocolatemodModEntities.CHOCOBOSS.get());
+		var attributes = DefaultAttributes.m_22297_(CHOCOBOSS.get());
 		assertEquals(10, attributes.m_22245_(Attributes.f_22276_));
 		assertEquals(0.3, attributes.m_22245_(Attributes.f_22279_));
 		assertEquals(16, attributes.m_22245_(Attributes.f_22277_));
-		assertSame(ChocolatemodModEntities.CHOCOBOSS.get(), ((ForgeSpawnEggItem) ChocolatemodModItems.CHOCOBOSS.get()).m_43228_(null));
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ChocolatemodModEntities.CHOCOBOSS.get()));
+		assertSame(CHOCOBOSS.get(), ((ForgeSpawnEggItem) ChocolatemodModItems.CHOCOBOSS.get()).m_43228_(null));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(CHOCOBOSS.get()));
 	}
 
 	@Test
 	void rendererUsesTheBakedModelAndSwingsArmsOpposite() {
-		ChocobossRenderer renderer = (ChocobossRenderer) EntityRenderers.PROVIDERS.get(ChocolatemodModEntities.CHOCOBOSS.get()).create(new EntityRendererProvider.Context());
+		ChocobossRenderer renderer = (ChocobossRenderer) EntityRenderers.PROVIDERS.get(CHOCOBOSS.get()).create(new EntityRendererProvider.Context());
 		assertEquals(new ResourceLocation("chocolatemod:textures/chocarden.png"), renderer.m_5478_(null));
 		ModelChocarden<ChocobossEntity> model = renderer.m_7200_();
 		assertEquals(-13.0F, model.right_arm.f_104200_);

@@ -6,30 +6,21 @@ import java.lang.reflect.Field;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import net.mcreator.chocolatencream.client.gui.LolScreen;
-import net.mcreator.chocolatencream.client.particle.ChocopParticle;
-import net.mcreator.chocolatencream.init.ChocolatemodModMenus;
-import net.mcreator.chocolatencream.init.ChocolatemodModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.network.simple.SimpleChannel;
-import org.junit.jupiter.api.BeforeAll;
+import net.mcreator.chocolatencream.client.gui.*;
+import net.mcreator.chocolatencream.client.particle.*;
+import net.mcreator.chocolatencream.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 import org.junit.jupiter.api.Test;
 
-class ClientTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class ClientTest extends LoadedMod {
 	@Test
 	void registeredProviderCreatesChocopParticles() throws Exception {
 		var particle = (ChocopParticle) Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) ChocolatemodModParticleTypes.CHOCOP.get(), 1, 2, 3, 0, 0.5, 0);
@@ -57,8 +48,8 @@ class ClientTest {
 	@Test
 	void networkMessagesTakeConsecutiveIds() {
 		SimpleChannel channel = ChocolateNCreamMod.PACKET_HANDLER;
-		assertEquals(new ResourceLocation("chocolate_n_cream", "chocolate_n_cream"), channel.name);
-		int next = channel.messages.size();
+		assertEquals(new ResourceLocation("chocolate_n_cream", "chocolate_n_cream"), channel.name());
+		int next = channel.messages().size();
 		BiConsumer<String, FriendlyByteBuf> encoder = (message, buffer) -> {
 		};
 		Function<FriendlyByteBuf, String> decoder = buffer -> "";
@@ -67,16 +58,16 @@ class ClientTest {
 		ChocolateNCreamMod.addNetworkMessage(Integer.class, (message, buffer) -> {
 		}, buffer -> 0, (message, context) -> {
 		});
-		assertSame(encoder, channel.messages.get(next).encoder());
-		assertSame(decoder, channel.messages.get(next).decoder());
-		assertEquals(Integer.class, channel.messages.get(next + 1).type());
+		assertSame(encoder, channel.messages().get(next).encoder());
+		assertSame(decoder, channel.messages().get(next).decoder());
+		assertEquals(Integer.class, channel.messages().get(next + 1).type());
 	}
 
 	@Test
 	void channelAcceptsOnlyProtocolOne() {
 		SimpleChannel channel = ChocolateNCreamMod.PACKET_HANDLER;
-		assertEquals("1", channel.version);
-		assertTrue(channel.clientAcceptedVersions.test("1") && channel.serverAcceptedVersions.test("1"));
-		assertFalse(channel.clientAcceptedVersions.test("2") || channel.serverAcceptedVersions.test("2"));
+		assertEquals("1", channel.version());
+		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
+		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
 	}
 }

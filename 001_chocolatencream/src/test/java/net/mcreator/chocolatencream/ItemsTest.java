@@ -6,34 +6,22 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.chocolatencream.init.ChocolatemodModTabs;
-import net.mcreator.chocolatencream.procedures.FoodwitheffectsProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.chocolatencream.init.*;
+import net.mcreator.chocolatencream.procedures.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
+class ItemsTest extends LoadedMod {
 	final ServerLevel level = new ServerLevel();
-
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
 
 	static void assertRegen(Entity entity) {
 		MobEffectInstance effect = ((Player) entity).m_21124_(MobEffects.f_19605_);

@@ -1,41 +1,31 @@
 package net.mcreator.chocolatencream;
 
+import static net.mcreator.chocolatencream.init.ChocolatemodModFluids.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.chocolatencream.fluid.ChocofluFluid;
+import net.mcreator.chocolatencream.fluid.*;
 import net.mcreator.chocolatencream.init.*;
-import net.mcreator.chocolatencream.world.biome.ChocolateforestBiome;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Items;
+import net.mcreator.chocolatencream.world.biome.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.server.*;
 import org.junit.jupiter.api.Test;
 
-class WorldTest {
-	@BeforeAll
-	static void load() throws Exception {
-		StandInLoader.load();
-	}
-
+class WorldTest extends LoadedMod {
 	@Test
 	void fluidPairBlockAndBucketAreJoined() {
-		FlowingFluid source = (FlowingFluid) ChocolatemodModFluids.CHOCOFLU.get(), flowing = (FlowingFluid) ChocolatemodModFluids.FLOWING_CHOCOFLU.get();
+		FlowingFluid source = (FlowingFluid) CHOCOFLU.get(), flowing = (FlowingFluid) FLOWING_CHOCOFLU.get();
 		assertTrue(source instanceof ChocofluFluid.Source && source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
 		assertSame(flowing, source.m_5613_());
@@ -54,7 +44,7 @@ class WorldTest {
 
 	@Test
 	void bothFluidStatesDrawTranslucent() {
-		for (var fluid : List.of(ChocolatemodModFluids.CHOCOFLU, ChocolatemodModFluids.FLOWING_CHOCOFLU)) {
+		for (var fluid : List.of(CHOCOFLU, FLOWING_CHOCOFLU)) {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110466_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.get().m_76145_(), RenderType.m_110451_()));
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.chocolatencream.item;
 
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.chocolatencream.ChocolatemodModElements;
 import net.mcreator.chocolatencream.block.ChocolateblockBlock;
@@ -67,9 +68,15 @@ public class NetheriteswirdItem extends ChocolatemodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				// The procedure is given an empty dependency map, so it receives no entity, world
-				// or position.
-				NetheriteswirdLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.emptyMap());
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// The procedure strikes at the hit entity's position, in its world.
+					$_dependencies.put("world", world);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					NetheriteswirdLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
 				return retval;
 			}
 		}.setRegistryName("netheriteswird"));

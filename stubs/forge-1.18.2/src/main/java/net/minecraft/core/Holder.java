@@ -8,11 +8,7 @@ public interface Holder<T> {
 	T m_203334_();
 	Optional<ResourceKey<T>> m_203543_();
 	static <T> Holder<T> m_205709_(T value) { return new Reference<>(null, value); }
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-		public T m_203334_() { return value; }
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.ofNullable(key); }
 	}
 }

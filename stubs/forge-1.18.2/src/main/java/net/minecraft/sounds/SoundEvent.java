@@ -3,8 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public class SoundEvent {
-	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
-}
+public record SoundEvent(ResourceLocation m_11660_) { }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2 / Forge.
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -61,26 +59,21 @@ public class StandInLoader {
 		ServerLifecycleHooks.startServer();
 	}
 
-	private static List<Class<?>> scanModFiles() throws IOException, ClassNotFoundException {
+	private static List<Class<?>> scanModFiles() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
+		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			String root = url.toString().substring(0, url.toString().length() - "META-INF/mods.toml".length());
-			if (root.startsWith("jar:")) {
-				try (JarFile jar = new JarFile(new File(URI.create(root.substring(4, root.length() - 2))))) {
-					jar.stream().map(JarEntry::getName).forEach(names::add);
-				}
-			} else {
-				Path dir = Paths.get(URI.create(root));
-				try (var files = Files.walk(dir)) {
-					files.map(file -> dir.relativize(file).toString().replace(File.separatorChar, '/')).forEach(names::add);
+			URI uri = url.toURI();
+			if (uri.getScheme().equals("jar"))
+				FileSystems.newFileSystem(uri, Map.of());
+			Path root = Path.of(uri).getParent().getParent();
+			try (var files = Files.walk(root)) {
+				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 				}
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		return classes;
 	}
 

@@ -21,8 +21,7 @@ public class ParticleEngine {
 			if (in == null)
 				throw new IllegalStateException("Missing particle definition " + path);
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^]]*)]").matcher(json);
-			Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(textures.find() ? textures.group(1) : "");
+			Matcher name = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json);
 			while (name.find()) {
 				ResourceLocation texture = new ResourceLocation(name.group(1));
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.m_135827_(), "particle/" + texture.m_135815_())));

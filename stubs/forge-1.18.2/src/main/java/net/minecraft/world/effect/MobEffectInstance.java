@@ -1,11 +1,4 @@
 // Stand-in for Minecraft 1.18.2 / Forge.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) { }

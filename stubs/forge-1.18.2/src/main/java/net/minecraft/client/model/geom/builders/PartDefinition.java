@@ -18,9 +18,9 @@ public class PartDefinition {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
 		ModelPart part = new ModelPart(cubes.cubes, baked);
-		part.f_104200_ = partPose.f_171405_;
-		part.f_104201_ = partPose.f_171406_;
-		part.f_104202_ = partPose.f_171407_;
+		part.f_104200_ = partPose.f_171405_();
+		part.f_104201_ = partPose.f_171406_();
+		part.f_104202_ = partPose.f_171407_();
 		return part;
 	}
 }

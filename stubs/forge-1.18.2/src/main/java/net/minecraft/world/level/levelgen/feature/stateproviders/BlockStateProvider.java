@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockStateProvider {
-	private final BlockState state;
-	private BlockStateProvider(BlockState state) { this.state = state; }
+public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
 	public BlockState m_142641_(Random random, BlockPos pos) { return state; }
 }
