@@ -30,7 +30,7 @@ import sun.misc.*;
 public final class StandInLoader {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
-	public static void main(String[] args) throws Exception { load(); }
+	public static void main(String[] args) throws Exception { load(); print(); }
 	// Tests call this too; it loads once per JVM.
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -80,6 +80,10 @@ public final class StandInLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+	}
+
+	// The start prints what the mod registered and bound; tests only load.
+	private static void print() throws Exception {
 		for (Field field : ForgeRegistries.class.getFields())
 			System.out.println(field.getName().toLowerCase() + ": " + ((IForgeRegistry<?>) field.get(null)).getKeys());
 		for (ItemGroup group : ItemGroup.field_78032_a)
