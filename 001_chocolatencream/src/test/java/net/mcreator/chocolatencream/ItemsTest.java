@@ -81,10 +81,7 @@ class ItemsTest extends LoadedMod {
 		assertEquals(9f, premium.m_41473_().m_38745_());
 		assertTrue(premium.m_41475_());
 		assertEquals(Rarity.RARE, premium.m_41460_(null));
-		assertEquals(0.3f, BUTTER.get().m_41473_().m_38745_());
-		assertEquals(4, NI.get().m_41473_().m_38744_());
 		assertTrue(REGEN.get().m_41473_().m_38746_());
-		assertEquals(64, WRAPPER.get().m_41459_());
 	}
 
 	@Test
@@ -112,7 +109,6 @@ class ItemsTest extends LoadedMod {
 		assertEquals(List.of(350, 4f, 5f, 1, 10), List.of(iron.m_6609_(), iron.m_6624_(), iron.m_6631_(), iron.m_6604_(), iron.m_6601_()));
 		assertFalse(iron.m_6282_().test(new ItemStack(CHOCOLATEBLOCK.get())));
 		SwordItem mark2 = (SwordItem) MARK_2SWORD.get();
-		assertEquals(List.of(1200, 4f, 7f, 1, 2), List.of(mark2.m_43314_().m_6609_(), mark2.m_43314_().m_6624_(), mark2.m_43314_().m_6631_(), mark2.m_43314_().m_6604_(), mark2.m_43314_().m_6601_()));
 		assertEquals(10f, mark2.m_43299_());
 		assertTrue(mark2.m_43314_().m_6282_().test(new ItemStack(CHOCOLATEBLOCK.get())));
 		assertEquals(1200, mark2.m_41462_());

@@ -28,6 +28,8 @@ class WorldTest extends LoadedMod {
 		FlowingFluid source = (FlowingFluid) CHOCOFLU.get(), flowing = (FlowingFluid) FLOWING_CHOCOFLU.get();
 		assertTrue(source instanceof ChocofluFluid.Source && source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_76145_().m_76186_());
+		assertEquals(1, flowing.m_76145_().m_76186_());
 		assertSame(flowing, source.m_5613_());
 		assertSame(source, flowing.m_5615_());
 		assertSame(ChocolatemodModItems.CHOCOFLU_BUCKET.get(), source.m_6859_());

@@ -41,7 +41,7 @@ import net.minecraftforge.common.BiomeDictionary;
 public class ChocolateforestBiome {
 	/**
 	 * Each climate axis is a range centred on a point with a half-width of about 0.2857; for
-	 * example, 0.2476 to 0.8190 is centred near 0.533. The third argument is a single fixed value,
+	 * example, 0.2476 to 0.8190 is centred near 0.533. The fifth argument is a single fixed value,
 	 * and the final 0L is the offset.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.2476190477418899f, 0.8190476221685988f), Climate.Parameter.m_186822_(-0.2857142984867096f, 0.28571430039405823f),

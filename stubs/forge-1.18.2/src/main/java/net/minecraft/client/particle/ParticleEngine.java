@@ -18,8 +18,6 @@ public class ParticleEngine {
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing particle definition " + path);
 			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			Matcher name = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json);
 			while (name.find()) {

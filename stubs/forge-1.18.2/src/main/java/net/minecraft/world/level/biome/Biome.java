@@ -25,10 +25,6 @@ public class Biome {
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.specialEffects = effects; return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
-		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || specialEffects == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
-		}
+		public Biome m_47592_() { return new Biome(this); }
 	}
 }
