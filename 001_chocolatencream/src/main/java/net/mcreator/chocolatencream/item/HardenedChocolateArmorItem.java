@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class HardenedChocolateArmorItem extends ArmorItem {
@@ -36,12 +35,12 @@ public abstract class HardenedChocolateArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the equip sound up by name in the Forge registry rather than referencing
 				// it directly.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// Repairs with STEEL; the registry object must be populated before this is called.
-				return Ingredient.m_43927_((new ItemStack((ItemLike) ChocolatemodModItems.STEEL.get())));
+				return Ingredient.m_43927_(new ItemStack(ChocolatemodModItems.STEEL.get()));
 			}
 
 			public String m_6082_() {

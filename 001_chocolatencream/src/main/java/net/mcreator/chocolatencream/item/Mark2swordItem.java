@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Mark2swordItem extends SwordItem {
 	public Mark2swordItem() {
@@ -33,7 +32,7 @@ public class Mark2swordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChocolatemodModBlocks.CHOCOLATEBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ChocolatemodModBlocks.CHOCOLATEBLOCK.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(ChocolatemodModTabs.TAB_CHOCOLATEWEP));
 	}

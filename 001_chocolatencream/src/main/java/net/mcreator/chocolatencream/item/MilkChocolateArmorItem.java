@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MilkChocolateArmorItem extends ArmorItem {
@@ -33,13 +32,13 @@ public abstract class MilkChocolateArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {
 				// Repaired with the chocolate block item; CHOCOLATEBLOCK must already be
 				// registered.
-				return Ingredient.m_43927_((new ItemStack((ItemLike) ChocolatemodModBlocks.CHOCOLATEBLOCK.get())));
+				return Ingredient.m_43927_(new ItemStack(ChocolatemodModBlocks.CHOCOLATEBLOCK.get()));
 			}
 
 			public String m_6082_() {

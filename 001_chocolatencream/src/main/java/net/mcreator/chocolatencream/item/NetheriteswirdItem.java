@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword that also runs a procedure at the target's position each time it hits.
@@ -39,7 +38,7 @@ public class NetheriteswirdItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChocolatemodModBlocks.CHOCOLATEBLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(ChocolatemodModBlocks.CHOCOLATEBLOCK.get()));
 			}
 		}, 3, -2f, new Item.Properties().m_41491_(ChocolatemodModTabs.TAB_CHOCOLATEWEP).m_41486_());
 	}

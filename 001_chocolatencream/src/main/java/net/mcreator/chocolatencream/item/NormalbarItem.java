@@ -9,7 +9,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -30,12 +29,9 @@ public class NormalbarItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The wrapper is created before eating so it can be returned or handed out below.
-		ItemStack retval = new ItemStack((ItemLike) ChocolatemodModItems.WRAPPER.get());
+		ItemStack retval = new ItemStack(ChocolatemodModItems.WRAPPER.get());
 		// The base call applies the food and shrinks the stack; its return value is not used.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodwitheffectsProcedure.execute(entity);
 		// When the last bar is eaten the wrapper replaces the stack in hand.
 		if (itemstack.m_41619_()) {

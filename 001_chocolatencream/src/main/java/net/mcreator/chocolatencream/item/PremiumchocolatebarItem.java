@@ -9,7 +9,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -28,11 +27,8 @@ public class PremiumchocolatebarItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Wrapper prepared up front so it can become the result or be given to the player.
-		ItemStack retval = new ItemStack((ItemLike) ChocolatemodModItems.WRAPPER.get());
+		ItemStack retval = new ItemStack(ChocolatemodModItems.WRAPPER.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FoodwitheffectsProcedure.execute(entity);
 		// An empty stack after eating means the wrapper takes its place in hand.
 		if (itemstack.m_41619_()) {

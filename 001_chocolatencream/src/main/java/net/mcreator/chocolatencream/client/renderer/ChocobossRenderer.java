@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChocobossRenderer extends MobRenderer<ChocobossEntity, ModelChocarden<ChocobossEntity>> {
 	public ChocobossRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelChocarden(context.m_174023_(ModelChocarden.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelChocarden<>(context.m_174023_(ModelChocarden.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -86,6 +86,6 @@ public class ChocolateforestBiome {
 	 * before the dictionary type is added.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ChocolatemodModBiomes.CHOCOLATEFOREST.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ChocolatemodModBiomes.CHOCOLATEFOREST.get())), BiomeDictionary.Type.PLAINS);
 	}
 }
