@@ -14,8 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChocolatemodModElements.ModElement.Tag
 public class ChocobossEntity extends ChocolatemodModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(300).setUpdateInterval(3).func_220321_a(0.6f, 1.8f)).func_206830_a("chocoboss").setRegistryName("chocoboss");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(300).setUpdateInterval(3).func_220321_a(0.6f, 1.8f).func_206830_a("chocoboss").setRegistryName("chocoboss");
 
 	public ChocobossEntity(ChocolatemodModElements instance) {
 		super(instance, 9);

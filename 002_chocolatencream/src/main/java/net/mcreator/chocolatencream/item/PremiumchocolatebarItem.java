@@ -58,10 +58,6 @@ public class PremiumchocolatebarItem extends ChocolatemodModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Superclass handles eating (hunger, stack shrink) before the effect procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Position getters are called but their values are not used.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from the "entity" key; the key name must match

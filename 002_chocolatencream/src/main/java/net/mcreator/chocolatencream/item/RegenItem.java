@@ -69,10 +69,6 @@ public class RegenItem extends ChocolatemodModElements.ModElement {
 			// Superclass applies the eating result first; the returned stack is passed back
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// Position getters are called but their values are not used.
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks the eater up under "entity"; renaming the key breaks the

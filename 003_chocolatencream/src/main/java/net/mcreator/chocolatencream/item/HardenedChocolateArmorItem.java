@@ -60,16 +60,16 @@ public class HardenedChocolateArmorItem extends ChocolatemodModElements.ModEleme
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name. A name not found in the registry gives the
 				// registry's default or null, not an error.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repair material for the armor in an anvil.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SteelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,14 +56,14 @@ public class MilkChocolateArmorItem extends ChocolatemodModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// Repair material for the armor in an anvil.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(ChocolateblockBlock.block));
+				return Ingredient.func_193369_a(new ItemStack(ChocolateblockBlock.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)
