@@ -35,7 +35,7 @@ public class ChocolateNCreamMod {
 	 * Client and server must both report protocol "1" or the connection is refused; change this
 	 * string whenever message formats change.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("chocolate_n_cream", "chocolate_n_cream"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so both sides must register messages in the same order for

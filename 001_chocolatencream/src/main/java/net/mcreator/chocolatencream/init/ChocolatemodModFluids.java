@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the source and flowing fluid ids. ChocofluFluid presumably refers back to both through
- * these entries.
+ * Registers the source and flowing fluid ids. ChocofluFluid refers back to both through these
+ * entries.
  */
 public class ChocolatemodModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "chocolatemod");
