@@ -44,7 +44,7 @@ public class NormalbarItem extends ChocolatemodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 gives no bonus against any block.
 			return 1f;
 		}

@@ -30,7 +30,7 @@ public class ChocobossRenderer {
 			// ChocobossEntity.entity must already hold its registered type by then.
 			RenderingRegistry.registerEntityRenderingHandler(ChocobossEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius under the mob.
-				return new MobRenderer(renderManager, new ModelChocoarden(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelChocarden(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance uses this one texture. Its size must match the 128x128
@@ -47,7 +47,7 @@ public class ChocobossRenderer {
 	 * tendrils. A child's rotation point is relative to its parent, so moving a parent carries its
 	 * children with it.
 	 */
-	public static class ModelChocoarden extends EntityModel<Entity> {
+	public static class ModelChocarden extends EntityModel<Entity> {
 		private final ModelRenderer root;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
@@ -58,7 +58,7 @@ public class ChocobossRenderer {
 		private final ModelRenderer right_leg;
 		private final ModelRenderer left_leg;
 
-		public ModelChocoarden() {
+		public ModelChocarden() {
 			// Texture width and height. UV offsets below are read against these, so resizing the
 			// image means changing both.
 			field_78090_t = 128;
